@@ -1,0 +1,264 @@
+package com.ruoyi.party.domain;
+
+import com.ruoyi.common.annotation.Excel;
+import com.ruoyi.common.core.domain.BaseEntity;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * 党员信息对象
+ */
+public class PartyMember extends BaseEntity {
+    /**
+     * Kept at 1 so serialized instances stay compatible; changing it breaks deserialization of
+     * objects written earlier. csrq, rdrq, zzrq and rksj are plain Strings, so no date format is
+     * enforced or parsed in this class.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键id
+     */
+    private Long id;
+
+    /**
+     * 姓名
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String xm;
+
+    /**
+     * 性别
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String xb;
+
+    /**
+     * 身份证号
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String sfzh;
+
+    /**
+     * 出生日期
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String csrq;
+
+    /**
+     * 民族
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String mz;
+
+    /**
+     * 籍贯
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String jg;
+
+    /**
+     * 学历
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String xl;
+
+    /**
+     * 入党日期
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String rdrq;
+
+    /**
+     * 转正日期
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String zzrq;
+
+    /**
+     * 人员类别
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String rylb;
+
+    /**
+     * 联系电话
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String lxdh;
+
+    /**
+     * 所属党组织名称
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String dzzmc;
+
+    /**
+     * 党员照片
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String dyphoto;
+
+    /**
+     * 入库时间
+     */
+    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    private String rksj;
+
+    private String wgCode;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setXm(String xm) {
+        this.xm = xm;
+    }
+
+    public String getXm() {
+        return xm;
+    }
+
+    public void setXb(String xb) {
+        this.xb = xb;
+    }
+
+    public String getXb() {
+        return xb;
+    }
+
+    public void setSfzh(String sfzh) {
+        this.sfzh = sfzh;
+    }
+
+    public String getSfzh() {
+        return sfzh;
+    }
+
+    public void setCsrq(String csrq) {
+        this.csrq = csrq;
+    }
+
+    public String getCsrq() {
+        return csrq;
+    }
+
+    public void setMz(String mz) {
+        this.mz = mz;
+    }
+
+    public String getMz() {
+        return mz;
+    }
+
+    public void setJg(String jg) {
+        this.jg = jg;
+    }
+
+    public String getJg() {
+        return jg;
+    }
+
+    public void setXl(String xl) {
+        this.xl = xl;
+    }
+
+    public String getXl() {
+        return xl;
+    }
+
+    public String getRdrq() {
+        return rdrq;
+    }
+
+    public void setRdrq(String rdrq) {
+        this.rdrq = rdrq;
+    }
+
+    public String getZzrq() {
+        return zzrq;
+    }
+
+    public void setZzrq(String zzrq) {
+        this.zzrq = zzrq;
+    }
+
+    public void setRylb(String rylb) {
+        this.rylb = rylb;
+    }
+
+    public String getRylb() {
+        return rylb;
+    }
+
+    public void setLxdh(String lxdh) {
+        this.lxdh = lxdh;
+    }
+
+    public String getLxdh() {
+        return lxdh;
+    }
+
+    public void setDzzmc(String dzzmc) {
+        this.dzzmc = dzzmc;
+    }
+
+    public String getDzzmc() {
+        return dzzmc;
+    }
+
+    public void setDyphoto(String dyphoto) {
+        this.dyphoto = dyphoto;
+    }
+
+    public String getDyphoto() {
+        return dyphoto;
+    }
+
+    public String getRksj() {
+        return rksj;
+    }
+
+    public void setRksj(String rksj) {
+        this.rksj = rksj;
+    }
+
+    public String getWgCode() {
+        return wgCode;
+    }
+
+    public void setWgCode(String wgCode) {
+        this.wgCode = wgCode;
+    }
+
+    @Override
+    public String toString() {
+        // sfzh and lxdh are printed in full, so any log of this object records them. createTime,
+        // remark and the other BaseEntity fields are not printed, unlike in PartyMemberError.
+        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .append("id", getId())
+                .append("xm", getXm())
+                .append("xb", getXb())
+                .append("sfzh", getSfzh())
+                .append("csrq", getCsrq())
+                .append("mz", getMz())
+                .append("jg", getJg())
+                .append("xl", getXl())
+                .append("rdrq", getRdrq())
+                .append("zzrq", getZzrq())
+                .append("rylb", getRylb())
+                .append("lxdh", getLxdh())
+                .append("dzzmc", getDzzmc())
+                .append("dyphoto", getDyphoto())
+                .append("rksj", getRksj())
+
+                .append("wgCode", getWgCode())
+
+                .toString();
+    }
+}
