@@ -81,7 +81,7 @@ public class PartyActivityServiceImpl implements IPartyActivityService
             if (StringUtils.isNotEmpty(partyActivity.getFwlx()))
             {
                 partyActivity.setFwlxString(Arrays.stream(partyActivity.getFwlx().split(","))
-                        .map(code -> labels.getOrDefault(code.trim(), code.trim())).collect(Collectors.joining(",")));
+                        .map(String::trim).map(code -> labels.getOrDefault(code, code)).collect(Collectors.joining(",")));
             }
         }
         return partyActivityList;

@@ -35,8 +35,8 @@ public class DictUtils
      */
     public static String getDictLabel(String dictType, String dictValue)
     {
-        List<SysDictData> datas = CACHE.getOrDefault(dictType, List.of());
-        for (SysDictData dict : datas)
+        List<SysDictData> datas = getDictCache(dictType);
+        for (SysDictData dict : datas == null ? List.<SysDictData>of() : datas)
         {
             if (dict.getDictValue().equals(dictValue))
             {
