@@ -131,11 +131,11 @@ public class PartyOrganizationServiceImpl implements IPartyOrganizationService
     @Override
     public List<Map<String, String>> getPartyOrgBuild(List<SysDictData> dictDataList)
     {
+        Map<String, String> labels = dictDataList.stream().collect(Collectors.toMap(SysDictData::getDictValue, SysDictData::getDictLabel, (a, b) -> a));
         List<Map<String, String>> rows = partyOrganizationMapper.getPartyOrgBuild();
         for (Map<String, String> row : rows)
         {
-            dictDataList.stream().filter(dict -> dict.getDictValue().equals(row.get("name"))).findFirst()
-                    .ifPresent(dict -> row.put("name", dict.getDictLabel()));
+            row.put("name", labels.getOrDefault(row.get("name"), row.get("name")));
         }
         return rows;
     }
