@@ -25,85 +25,85 @@ public class PartyMemberError extends BaseEntity {
     /**
      * 姓名
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "姓名")
     private String xm;
 
     /**
      * 性别
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "性别")
     private String xb;
 
     /**
      * 身份证号
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "身份证号")
     private String sfzh;
 
     /**
      * 出生日期
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "出生日期")
     private String csrq;
 
     /**
      * 民族
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "民族")
     private String mz;
 
     /**
      * 籍贯
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "籍贯")
     private String jg;
 
     /**
      * 学历
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "学历")
     private String xl;
 
     /**
      * 入党日期
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "入党日期")
     private String rdrq;
 
     /**
      * 转正日期
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "转正日期")
     private String zzrq;
 
     /**
      * 人员类别
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "人员类别")
     private String rylb;
 
     /**
      * 联系电话
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "联系电话")
     private String lxdh;
 
     /**
      * 所属党组织名称
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "所属党组织名称")
     private String dzzmc;
 
     /**
      * 党员照片
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "党员照片")
     private String dyphoto;
 
     /**
      * 入库时间
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "入库时间")
     private String rksj;
 
     public void setId(Long id) {

@@ -20,47 +20,47 @@ public class PartyOrganizationError extends BaseEntity {
     private Long id;
 
     /** 党组织代码 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="党组织代码")
     private String dzzdm;
 
     /** 党组织名称 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="党组织名称")
     private String dzzmc;
 
-    /** 党组织书记 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    /** 党组织设置时间 */
+    @Excel(name ="党组织设置时间")
     private String dzzsj;
 
     /** 党组织联系人 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="党组织联系人")
     private String dzzlxr;
 
     /** 党组织联系电话 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="党组织联系电话")
     private String dzzlxdh;
 
     /** 组织类别 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="组织类别")
     private String zzlb;
 
     /** 所隶关系 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="所隶关系")
     private String sdgx;
 
     /** 上级党组织代码 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="上级党组织代码")
     private String sjdzzdm;
 
     /** 通讯地址 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="通讯地址")
     private String txdz;
 
     /** 所属网格 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name ="所属网格")
     private String sswg;
 
-    /** 单位 */
-    @Excel(name ="${comment}", readConverterExp = "$column.readConverterExp()")
+    /** 点位信息 */
+    @Excel(name ="点位信息")
     private String dw;
 
     /**
