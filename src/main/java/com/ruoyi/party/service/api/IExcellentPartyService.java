@@ -29,7 +29,7 @@ public interface IExcellentPartyService
      * Maps a list to a list of the same type. Unlike the activity service's convertData, it takes
      * no dictionary data.
      */
-    List<ExcellentParty> convertData(List<ExcellentParty> questionAssistanceOrgList);
+    List<ExcellentParty> convertData(List<ExcellentParty> excellentPartyList);
     /**
      * 新增优秀共产党员
      * 

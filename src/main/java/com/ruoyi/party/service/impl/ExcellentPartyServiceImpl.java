@@ -56,9 +56,9 @@ public class ExcellentPartyServiceImpl implements IExcellentPartyService
      * 填入党组织名称：partyId为党组织主键
      */
     @Override
-    public List<ExcellentParty> convertData(List<ExcellentParty> questionAssistanceOrgList)
+    public List<ExcellentParty> convertData(List<ExcellentParty> excellentPartyList)
     {
-        for (ExcellentParty excellentParty : questionAssistanceOrgList)
+        for (ExcellentParty excellentParty : excellentPartyList)
         {
             PartyOrganization organization = partyOrganizationMapper.selectPartyOrganizationById(excellentParty.getPartyId());
             if (organization != null)
@@ -66,7 +66,7 @@ public class ExcellentPartyServiceImpl implements IExcellentPartyService
                 excellentParty.setDzzmc(organization.getDzzmc());
             }
         }
-        return questionAssistanceOrgList;
+        return excellentPartyList;
     }
 
     /**
